@@ -1,0 +1,16 @@
+package com.obvibex.tvhd;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Shows activity_hindi5 only and reads no extras, so every caller gets the same screen.
+ */
+public class Hindi5 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hindi5);
+    }
+}
