@@ -16,12 +16,11 @@ import com.startapp.android.publish.StartAppSDK;
  */
 public class Loading extends AppCompatActivity {
     /**
-     * These fields are static, so all instances share them, and each run of OnClickButtonListener
-     * replaces them.
+     * These fields belong to each instance and are set by OnClickButtonListener.
      */
-    private static ImageView btn_sbm;
-    private static ImageView fab;
-    private static ImageView how;
+    private ImageView btn_sbm;
+    private ImageView fab;
+    private ImageView how;
 
     private StartAppAd startAppAd = new StartAppAd(this);
     Interstitial interstitial_Ad = new Interstitial (this, "YOUR_APPNEXT_PLACEMENT_ID");
