@@ -23,9 +23,9 @@ public class MainActivity extends AppCompatActivity {
      */
     public void OnClickButtonListener() {
 
-        Button assamese = (Button) findViewById(R.id.assamese);
-        Button kannada = (Button) findViewById(R.id.kannada);
-        Button malayalam = (Button) findViewById(R.id.malayalam);
+        Button assamese = findViewById(R.id.assamese);
+        Button kannada = findViewById(R.id.kannada);
+        Button malayalam = findViewById(R.id.malayalam);
 
         assamese.setOnClickListener(new View.OnClickListener() {
 

@@ -88,7 +88,7 @@ public class Malayalam extends AppCompatActivity {
         setContentView(R.layout.activity_malayalam);
 
         CustomListAdapter adapter = new CustomListAdapter(this, itemname, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

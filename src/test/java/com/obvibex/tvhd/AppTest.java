@@ -74,12 +74,12 @@ public class AppTest {
      */
     private static Activity tapRow(int menuButton, int rows, int row, String name) throws Exception {
         Activity list = click(click(launch(), R.id.imageButton), menuButton);
-        ListView view = (ListView) list.findViewById(R.id.list);
+        ListView view = list.findViewById(R.id.list);
         assertEquals(rows, view.getAdapter().getCount());
 
         View rowView = view.getAdapter().getView(row, null, view);
         assertEquals(name, ((TextView) rowView.findViewById(R.id.item)).getText().toString());
-        ImageView icon = (ImageView) rowView.findViewById(R.id.icon);
+        ImageView icon = rowView.findViewById(R.id.icon);
         assertEquals(R.drawable.pic1, shadowOf(icon.getDrawable()).getCreatedFromResId());
 
         view.performItemClick(rowView, row, row);
